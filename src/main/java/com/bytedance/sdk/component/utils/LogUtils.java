@@ -6,7 +6,7 @@ import android.util.Log;
  * Writes the SDK's messages to Android's log.
  */
 public final class LogUtils {
-    private static final String TAG = "TTAdSdk";
+    private static final String TAG = "LogUtils";
 
     public static void log(String msg) {
         Log.d(TAG, msg);
