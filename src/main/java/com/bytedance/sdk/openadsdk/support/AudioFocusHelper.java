@@ -51,7 +51,7 @@ public class AudioFocusHelper {
         // the same gain type.
         if (Build.VERSION.SDK_INT >= 26) {
             focusRequest = AudioFocusApiHelper.createFocusRequestBuilder(AudioManager.AUDIOFOCUS_GAIN_TRANSIENT)
-                    .setWillPauseWhenDucked(true)
+                    .setWillPauseWhenDucked(false)
                     .setAcceptsDelayedFocusGain(true)
                     .setOnAudioFocusChangeListener(focusListener).setAudioAttributes(audioAttributes)
                     .build();

@@ -27,7 +27,10 @@ public class FileUtils {
     }
   }
 
-  /** Creates a zip file inside the parent directory of the given directory. */
+  /**
+   * Creates a zip file inside the parent directory of the given directory. Returns null if the zip
+   * could not be written.
+   */
   public static File zipDirectory(final File toZip, final String zipFilename) {
     ZipOutputStream outputStream = null;
     File outputFile = null;
@@ -48,16 +51,19 @@ public class FileUtils {
       // for reading fails and that failure is only logged.
       for (final File file : toZip.listFiles()) {
         outputStream.putNextEntry(new ZipEntry(file.getName()));// Create and initialize the entry.
-        // Copy errors are logged, not thrown, so the entry is still closed and the loop moves on
-        // with possibly partial content.
-        copyFileToStream(outputStream, file);// Write the contents of the file.
+        // A file that cannot be copied fails the whole zip; a subdirectory keeps its empty entry.
+        if (!copyFileToStream(outputStream, file) && !file.isDirectory()) {// Write the contents of the file.
+          throw new IOException("Could not copy " + file);
+        }
         outputStream.closeEntry();
       }
 
       outputStream.flush();
+      outputStream.close();// Writes the central directory, so its failures are caught below.
     } catch (final IOException e) {
-        // Even after a write failure, the partly written zip file is still returned.
+        // After a write failure, no zip file is returned.
         LogUtils.logError("FileUtils", e);
+        outputFile = null;
 
     } finally {
       closeQuietly(outputStream);// Close the stream once we're done.
@@ -67,15 +73,17 @@ public class FileUtils {
   }
 
   /**
-   * Writes a text String to a File
+   * Writes a text String to a File. Returns false if it could not be written.
    */
-  public static void writeString(final String text, final File outputFile) {
+  public static boolean writeString(final String text, final File outputFile) {
     BufferedWriter out = null;
 
     try {
       // FileWriter truncates an existing file and uses the platform default charset.
       out = new BufferedWriter(new FileWriter(outputFile));
       out.write(text);
+      out.close();
+      return true;
     } catch (final FileNotFoundException e) {
       LogUtils.logError("FileUtils", e);
     } catch (final IOException e) {
@@ -84,14 +92,15 @@ public class FileUtils {
       closeQuietly(out);
     }
 
+    return false;
   }
 
   /**
    * Copies the contents of a file to the passed out stream.<br>
    * <p/>
-   * Does not close {@link OutputStream os}
+   * Does not close {@link OutputStream os}. Returns false if the file could not be read or written.
    */
-  public static void copyFileToStream(final OutputStream os, final File file) {
+  public static boolean copyFileToStream(final OutputStream os, final File file) {
 
     FileInputStream inputStream = null;
 
@@ -105,6 +114,7 @@ public class FileUtils {
       while ((len = inputStream.read(buffer)) != -1) {
         os.write(buffer, 0, len);
       }
+      return true;
 
     } catch (final FileNotFoundException e) {
       LogUtils.logError("FileUtils", e);
@@ -115,6 +125,7 @@ public class FileUtils {
     } finally {
       closeQuietly(inputStream);
     }
+    return false;
   }
 
   /**
