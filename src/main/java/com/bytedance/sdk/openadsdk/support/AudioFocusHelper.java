@@ -49,7 +49,7 @@ public class AudioFocusHelper {
                 .build();
         // AudioFocusRequest exists from API 26. Older releases use the stream-based request with
         // the same gain type.
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             focusRequest = AudioFocusApiHelper.createFocusRequestBuilder(AudioManager.AUDIOFOCUS_GAIN_TRANSIENT)
                     .setWillPauseWhenDucked(false)
                     .setAcceptsDelayedFocusGain(true)
@@ -73,7 +73,7 @@ public class AudioFocusHelper {
         }
         // Call this only after requestFocus, which stores the focusRequest abandoned here on API
         // 26+.
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             if (audioManager != null) {
                 audioManager.abandonAudioFocusRequest(focusRequest);
             }
