@@ -16,14 +16,14 @@ import com.bytedance.sdk.openadsdk.core.SdkCore;
 public class AudioFocusHelper {
     private AudioAttributes audioAttributes;
     private AudioFocusRequest focusRequest;
-    private boolean supported = false;
+    private boolean enabled = false;
     private AudioManager.OnAudioFocusChangeListener focusListener;
     private AudioManager audioManager;
 
     public AudioFocusHelper() {
         // The setting is read once here, so a later change does not affect this instance.
-        this.supported = SdkCore.getSettings().isAudioFocusEnabled();
-        if (this.supported) {
+        this.enabled = SdkCore.getSettings().isAudioFocusEnabled();
+        if (this.enabled) {
             focusListener = new AudioManager.OnAudioFocusChangeListener() {
 
                 @Override
@@ -38,7 +38,7 @@ public class AudioFocusHelper {
     }
 
     public int requestFocus() {
-        if (!this.supported) {
+        if (!this.enabled) {
             // -1 differs from AudioManager's FAILED (0), GRANTED (1) and DELAYED (2) results, so
             // callers can tell "disabled" apart.
             return -1;
@@ -68,7 +68,7 @@ public class AudioFocusHelper {
     }
 
     public void abandonFocus() {
-        if (!this.supported) {
+        if (!this.enabled) {
             return;
         }
         // Call this only after requestFocus, which stores the focusRequest abandoned here on API
